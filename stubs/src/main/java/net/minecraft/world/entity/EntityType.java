@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.20.1's EntityType: the kind of an entity and how to make one.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity>
+{
+	private final EntityType.EntityFactory<T> factory;
+
+	private EntityType(EntityType.EntityFactory<T> factory)
+	{
+		this.factory = factory;
+	}
+
+	public T m_20615_(Level level)
+	{
+		return factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity>
+	{
+		T create(EntityType<T> type, Level level);
+	}
+
+	/**
+	 * The stand-in has no collision, so the category and size are not kept.
+	 */
+	public static class Builder<T extends Entity>
+	{
+		private final EntityType.EntityFactory<T> factory;
+
+		private Builder(EntityType.EntityFactory<T> factory)
+		{
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category)
+		{
+			return new EntityType.Builder<>(factory);
+		}
+
+		public EntityType.Builder<T> m_20699_(float width, float height)
+		{
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id)
+		{
+			return new EntityType<>(factory);
+		}
+	}
+}

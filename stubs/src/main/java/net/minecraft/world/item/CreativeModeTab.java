@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's CreativeModeTab and the Output that its contents are added to.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab
+{
+	public interface Output
+	{
+		void m_246326_(ItemLike item);
+	}
+}

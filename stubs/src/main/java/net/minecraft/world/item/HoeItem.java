@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's HoeItem; the stand-in has no combat, so the attack numbers are not kept.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem
+{
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties)
+	{
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft 1.20.1's ItemStack: an item with a count and, for tools and armor, wear.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack
+{
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(ItemLike item)
+	{
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count)
+	{
+		this.item = item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_()
+	{
+		return item;
+	}
+
+	public int m_41613_()
+	{
+		return count;
+	}
+
+	public void m_41774_(int amount)
+	{
+		count -= amount;
+	}
+
+	/**
+	 * An emptied stack is no longer any item.
+	 */
+	public boolean m_150930_(Item other)
+	{
+		return !m_41619_() && item == other;
+	}
+
+	public boolean m_41619_()
+	{
+		return count <= 0;
+	}
+
+	public int m_41773_()
+	{
+		return damage;
+	}
+
+	/**
+	 * Wears a damageable stack; once its wear reaches the item's durability, the stack breaks.
+	 */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken)
+	{
+		if (item.m_41462_() > 0 && (damage += amount) >= item.m_41462_())
+		{
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge 47's RegistryObject: a handle to a value that is registered later.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T>
+{
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id)
+	{
+		this.id = id;
+	}
+
+	public ResourceLocation getId()
+	{
+		return id;
+	}
+
+	/**
+	 * Throws until the value has been registered.
+	 */
+	@Override
+	public T get()
+	{
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+	}
+}
