@@ -1,0 +1,70 @@
+package tax.taknax.taxcl.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class StoneArmorItem extends ArmorItem
+{
+	public StoneArmorItem(Type type, Properties properties)
+	{
+		super(TaxclModArmorMaterials.STONE, type, properties);
+	}
+
+	public static class Helmet extends StoneArmorItem
+	{
+		public Helmet()
+		{
+			super(Type.HELMET, new Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+			return "taxcl:textures/models/armor/armor_stone_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends StoneArmorItem
+	{
+		public Chestplate()
+		{
+			super(Type.CHESTPLATE, new Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+			return "taxcl:textures/models/armor/armor_stone_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends StoneArmorItem
+	{
+		public Leggings()
+		{
+			super(Type.LEGGINGS, new Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+			return "taxcl:textures/models/armor/armor_stone_layer_2.png";
+		}
+	}
+
+	public static class Boots extends StoneArmorItem
+	{
+		public Boots()
+		{
+			super(Type.BOOTS, new Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+			return "taxcl:textures/models/armor/armor_stone_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package tax.taknax.taxcl.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class WoodCherryArmorItem extends ArmorItem
+{
+	public WoodCherryArmorItem(Type type, Properties properties)
+	{
+		super(TaxclModArmorMaterials.WOOD_CHERRY, type, properties);
+	}
+
+	public static class Helmet extends WoodCherryArmorItem
+	{
+		public Helmet()
+		{
+			super(Type.HELMET, new Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+			return "taxcl:textures/models/armor/armor_wood_cherry_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends WoodCherryArmorItem
+	{
+		public Chestplate()
+		{
+			super(Type.CHESTPLATE, new Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+			return "taxcl:textures/models/armor/armor_wood_cherry_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends WoodCherryArmorItem
+	{
+		public Leggings()
+		{
+			super(Type.LEGGINGS, new Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+			return "taxcl:textures/models/armor/armor_wood_cherry_layer_2.png";
+		}
+	}
+
+	public static class Boots extends WoodCherryArmorItem
+	{
+		public Boots()
+		{
+			super(Type.BOOTS, new Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+			return "taxcl:textures/models/armor/armor_wood_cherry_layer_1.png";
+		}
+	}
+}

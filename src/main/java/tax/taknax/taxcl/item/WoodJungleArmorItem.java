@@ -1,0 +1,70 @@
+package tax.taknax.taxcl.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class WoodJungleArmorItem extends ArmorItem
+{
+	public WoodJungleArmorItem(Type type, Properties properties)
+	{
+		super(TaxclModArmorMaterials.WOOD_JUNGLE, type, properties);
+	}
+
+	public static class Helmet extends WoodJungleArmorItem
+	{
+		public Helmet()
+		{
+			super(Type.HELMET, new Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+			return "taxcl:textures/models/armor/armor_wood_jungle_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends WoodJungleArmorItem
+	{
+		public Chestplate()
+		{
+			super(Type.CHESTPLATE, new Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+			return "taxcl:textures/models/armor/armor_wood_jungle_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends WoodJungleArmorItem
+	{
+		public Leggings()
+		{
+			super(Type.LEGGINGS, new Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+			return "taxcl:textures/models/armor/armor_wood_jungle_layer_2.png";
+		}
+	}
+
+	public static class Boots extends WoodJungleArmorItem
+	{
+		public Boots()
+		{
+			super(Type.BOOTS, new Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+			return "taxcl:textures/models/armor/armor_wood_jungle_layer_1.png";
+		}
+	}
+}
