@@ -30,11 +30,6 @@ public class InteractionResultHolder<T>
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public T m_19095_()
-	{
-		return object;
-	}
-
 	public InteractionResult m_19089_()
 	{
 		return result;
