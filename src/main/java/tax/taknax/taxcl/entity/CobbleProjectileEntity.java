@@ -11,7 +11,8 @@ import tax.taknax.taxcl.init.TaxclModEntities;
 import tax.taknax.taxcl.init.TaxclModItems;
 
 /**
- * The cobble that a slingshot throws. It shows as its item, and it is gone at the first hit.
+ * The cobble that a slingshot throws. It shows as its item, and the server removes it at its first
+ * hit.
  */
 public class CobbleProjectileEntity extends ThrowableItemProjectile
 {
