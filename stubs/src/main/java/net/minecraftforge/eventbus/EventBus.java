@@ -22,13 +22,15 @@ public class EventBus implements IEventBus
 		{
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 			{
+				Class<?> eventType = method.getParameterTypes()[0];
+				Object receiver = isClass ? null : target;
 				listeners.add(event ->
 				{
-					if (method.getParameterTypes()[0].isInstance(event))
+					if (eventType.isInstance(event))
 					{
 						try
 						{
-							method.invoke(isClass ? null : target, event);
+							method.invoke(receiver, event);
 						}
 						catch (ReflectiveOperationException e)
 						{
