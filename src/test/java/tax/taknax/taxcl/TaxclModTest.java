@@ -2,6 +2,7 @@ package tax.taknax.taxcl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -15,6 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import tax.taknax.taxcl.init.TaxclModItems;
+import tax.taknax.taxcl.item.BranchItem;
 
 class TaxclModTest
 {
@@ -42,6 +44,12 @@ class TaxclModTest
 			assertTrue(handle.getId().toString().startsWith("taxcl:"), handle.getId().toString());
 			assertSame(ForgeRegistries.ITEMS.getValue(handle.getId()), handle.get());
 		}
+	}
+
+	@Test
+	void theItemRegisterRefusesAnIdThatIsTaken()
+	{
+		assertThrows(IllegalArgumentException.class, () -> TaxclModItems.REGISTRY.register("cobble", BranchItem::new));
 	}
 
 	@Test

@@ -32,10 +32,16 @@ public class DeferredRegister<T>
 		return new DeferredRegister<>(key, modid);
 	}
 
+	/**
+	 * Throws for a name that this register already holds, and keeps the first entry.
+	 */
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier)
 	{
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object.getId(), () -> object.value = supplier.get());
+		if (entries.putIfAbsent(object.getId(), () -> object.value = supplier.get()) != null)
+		{
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		}
 		return object;
 	}
 
