@@ -17,25 +17,25 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class WoodWarpedArmorItem extends ArmorItem
 {
-	public WoodWarpedArmorItem(Type axe, Properties properties)
+	public WoodWarpedArmorItem(Type type, Properties properties)
 	{
 		super(
 			new ArmorMaterial()
 			{
 				@Override
-				public int m_266425_(Type axe)
+				public int m_266425_(Type type)
 				{
 					// The slot index of the type selects the entry, so it must lie in 0 to 3 or
 					// the lookup throws. For example, index 3 gives 11 * 2 = 22.
-					return new int[]{13, 15, 16, 11}[axe.m_266308_().m_20749_()] * 2;
+					return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 2;
 				}
 
 				@Override
-				public int m_7366_(Type axe)
+				public int m_7366_(Type type)
 				{
 					// This is read with the same index as the table above, so both arrays must
 					// keep four entries in the same order.
-					return new int[]{1, 2, 3, 2}[axe.m_266308_().m_20749_()];
+					return new int[]{1, 2, 3, 2}[type.m_266308_().m_20749_()];
 				}
 
 				@Override
@@ -76,7 +76,7 @@ public abstract class WoodWarpedArmorItem extends ArmorItem
 					return 0;
 				}
 			},
-			axe,
+			type,
 			properties);
 	}
 
