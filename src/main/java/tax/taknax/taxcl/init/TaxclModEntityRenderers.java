@@ -1,7 +1,6 @@
 package tax.taknax.taxcl.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +16,6 @@ public class TaxclModEntityRenderers
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event)
 	{
-		// The raw cast lets ThrownItemRenderer::new type-check against the registry object's
-		// generic type.
-		event.registerEntityRenderer((EntityType) TaxclModEntities.COBBLE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TaxclModEntities.COBBLE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
